@@ -1,0 +1,10 @@
+package welbevik.travelfriendlyfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PinkmuffItem extends Item {
+	public PinkmuffItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).build()));
+	}
+}

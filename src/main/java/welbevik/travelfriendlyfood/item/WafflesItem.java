@@ -1,0 +1,10 @@
+package welbevik.travelfriendlyfood.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class WafflesItem extends Item {
+	public WafflesItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(5).build()));
+	}
+}
